@@ -1,0 +1,44 @@
+package net.mcreator.birt.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.birt.ElementsBirt;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBirt.ModElement.Tag
+public class ItemBirtHoe extends ElementsBirt.ModElement {
+	@GameRegistry.ObjectHolder("birt:birthoe")
+	public static final Item block = null;
+
+	public ItemBirtHoe(ElementsBirt instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BIRTHOE", 5, 50, 10f, 0f, 35)) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("birthoe").setRegistryName("birthoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("birt:birthoe", "inventory"));
+	}
+}
