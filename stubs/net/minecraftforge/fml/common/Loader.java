@@ -50,8 +50,11 @@ public class Loader {
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(holderClass.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
+				ResourceLocation name = new ResourceLocation(holder.value());
 				for (Item item : items.entries)
-					if (holder != null && item.registryName.equals(new ResourceLocation(holder.value())))
+					if (item.registryName.equals(name))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 			}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -70,9 +73,10 @@ public class Loader {
 			line += figures(((ItemTool) item).toolMaterial) + " attackSpeed=" + ((ItemTool) item).field_185065_c;
 		if (item instanceof ItemHoe)
 			line += figures(((ItemHoe) item).toolMaterial);
-		if (!item.getToolClasses(new ItemStack(item, 1)).isEmpty())
-			line += " toolClasses=" + item.getToolClasses(new ItemStack(item, 1));
-		return line + " model=" + ModelLoader.locations.get(item) + " burnTime=" + GameRegistry.getFuelValue(new ItemStack(item, 1));
+		ItemStack stack = new ItemStack(item, 1);
+		if (!item.getToolClasses(stack).isEmpty())
+			line += " toolClasses=" + item.getToolClasses(stack);
+		return line + " model=" + ModelLoader.locations.get(item) + " burnTime=" + GameRegistry.getFuelValue(stack);
 	}
 
 	static String figures(Object material) throws IllegalAccessException {
