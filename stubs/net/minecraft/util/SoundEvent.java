@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent, with its registry holding the vanilla sound that the mod names.
+// Stand-in for Minecraft's SoundEvent, with its registry holding the vanilla sounds that the mod names.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -6,8 +6,8 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		ResourceLocation chime = new ResourceLocation("block.note.chime");
-		field_187505_a.put(chime, new SoundEvent(chime));
+		for (String name : new String[]{"block.note.chime", "item.armor.equip_generic"})
+			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
 	public final ResourceLocation soundName;

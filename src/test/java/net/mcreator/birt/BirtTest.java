@@ -40,7 +40,7 @@ class BirtTest {
 		assertArmor(new Item[]{ItemBirtArmor.helmet, ItemBirtArmor.body, ItemBirtArmor.legs, ItemBirtArmor.boots}, "BIRTARMOR birt:birt 38 [5, 15, 13, 5] 23",
 				"minecraft:block.note.chime");
 		assertArmor(new Item[]{ItemBirtineArmor.helmet, ItemBirtineArmor.body, ItemBirtineArmor.legs, ItemBirtineArmor.boots},
-				"BIRTINEARMOR birt:birtine 150 [20, 60, 50, 20] 90", null);
+				"BIRTINEARMOR birt:birtine 150 [20, 60, 50, 20] 90", "minecraft:item.armor.equip_generic");
 	}
 
 	static void assertArmor(Item[] set, String figures, String sound) {
