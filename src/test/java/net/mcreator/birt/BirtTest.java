@@ -62,10 +62,10 @@ class BirtTest {
 	@Test
 	void tools() {
 		assertTool(ItemBirtPickaxe.block, "BIRTPICKAXE 5 50 10.0 1.0 35", "pickaxe");
-		assertTool(ItemBirtShovel.block, "BIRTSHOVEL 5 50 10.0 1.0 35", "spade");
+		assertTool(ItemBirtShovel.block, "BIRTSHOVEL 5 50 10.0 1.0 35", "shovel");
 		assertTool(ItemBirtHoe.block, "BIRTHOE 5 50 10.0 0.0 35", "hoe");
 		assertTool(ItemBirtinePickaxe.block, "BIRTINEPICKAXE 20 6280 24.0 16.0 140", "pickaxe");
-		assertTool(ItemBirtineShovel.block, "BIRTINESHOVEL 20 6280 24.0 16.0 140", "spade");
+		assertTool(ItemBirtineShovel.block, "BIRTINESHOVEL 20 6280 24.0 16.0 140", "shovel");
 		assertTool(ItemBirtineHoe.block, "BIRTINEHOE 20 6280 24.0 0.0 140", "hoe");
 	}
 

@@ -34,7 +34,7 @@ public class ItemBirtShovel extends ElementsBirt.ModElement {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("birtshovel").setRegistryName("birtshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemBirtineShovel extends ElementsBirt.ModElement {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("birtineshovel").setRegistryName("birtineshovel").func_77637_a(CreativeTabs.field_78040_i));
