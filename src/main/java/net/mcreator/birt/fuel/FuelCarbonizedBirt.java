@@ -12,7 +12,7 @@ public class FuelCarbonizedBirt extends ElementsBirt.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonizedBirtItem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == ItemCarbonizedBirtItem.block)
 			return 3200;
 		return 0;
 	}
