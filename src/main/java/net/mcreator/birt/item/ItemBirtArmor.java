@@ -32,12 +32,12 @@ public class ItemBirtArmor extends ElementsBirt.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRTARMOR", "birt:birt", 38, new int[]{5, 15, 13, 5}, 23,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRTARMOR", "birt:birt", 38, new int[]{5, 15, 13, 5}, 23,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("birtarmorhelmet").setRegistryName("birtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("birtarmorbody").setRegistryName("birtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birtarmorlegs").setRegistryName("birtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("birtarmorboots").setRegistryName("birtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("birtarmorhelmet").setRegistryName("birtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("birtarmorbody").setRegistryName("birtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("birtarmorlegs").setRegistryName("birtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("birtarmorboots").setRegistryName("birtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

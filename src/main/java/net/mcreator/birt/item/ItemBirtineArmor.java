@@ -32,16 +32,16 @@ public class ItemBirtineArmor extends ElementsBirt.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRTINEARMOR", "birt:birtine", 150, new int[]{20, 60, 50, 20}, 90,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRTINEARMOR", "birt:birtine", 150, new int[]{20, 60, 50, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("birtinearmorhelmet").setRegistryName("birtinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("birtinearmorhelmet").setRegistryName("birtinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("birtinearmorbody").setRegistryName("birtinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("birtinearmorbody").setRegistryName("birtinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birtinearmorlegs").setRegistryName("birtinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("birtinearmorlegs").setRegistryName("birtinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("birtinearmorboots").setRegistryName("birtinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("birtinearmorboots").setRegistryName("birtinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
