@@ -45,7 +45,7 @@ class BirtTest {
 
 	static void assertArmor(Item[] set, String figures, String sound) {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < set.length; i++) {
 			ItemArmor armor = (ItemArmor) set[i];
 			ItemArmor.ArmorMaterial m = armor.material;
 			assertEquals(slots[i], armor.armorType);
