@@ -6,8 +6,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		for (String name : new String[]{"block.note.chime", "item.armor.equip_generic"})
-			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		for (String name : new String[]{"block.note.chime", "item.armor.equip_generic"}) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.put(location, new SoundEvent(location));
+		}
 	}
 
 	public final ResourceLocation soundName;
